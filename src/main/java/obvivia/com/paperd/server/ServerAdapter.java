@@ -20,7 +20,7 @@ import obvivia.com.paperd.NounResponse;
 
 public class ServerAdapter {
 
-    public static final String SERVER_ADDRESS = "http://www.api-server.example/";
+    public static final String SERVER_ADDRESS = System.getProperty("paperd.server", "http://www.api-server.example/");
 
     public static List<obvivia.com.paperd.Item> extractNouns(String text, String userId) throws IOException {
         Retrofit retrofit = new Retrofit.Builder()
